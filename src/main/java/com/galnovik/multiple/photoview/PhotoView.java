@@ -1,0 +1,11 @@
+package com.galnovik.multiple.photoview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+public class PhotoView extends ImageView {
+	public PhotoView(Context context, AttributeSet attrs) {
+		super(context, attrs);
+	}
+}
