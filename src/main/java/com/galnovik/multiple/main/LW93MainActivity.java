@@ -158,15 +158,7 @@ public class LW93MainActivity extends Activity implements View.OnClickListener{
 	 */
 	@Override
 	public void onBackPressed() {
-		startIntent(HomeActivity.class);
-	}
-
-	private void startIntent(Class<?> cls) {
 		finish();
-		Intent mIntent = new Intent();
-		mIntent.setClass(this, cls);
-		startActivity(mIntent);
-		overridePendingTransition(android.R.anim.slide_in_left,
-				android.R.anim.slide_out_right);
+		startActivity(new Intent(this, HomeActivity.class));
 	}
 }

@@ -96,15 +96,7 @@ public class SelectHomeMediaActivity extends Activity implements View.OnClickLis
 
 	@Override
 	public void onBackPressed() {
-		startIntent(HomeActivity.class);
-	}
-
-	private void startIntent(Class<?> cls) {
 		finish();
-		Intent mIntent = new Intent();
-		mIntent.setClass(this, cls);
-		startActivity(mIntent);
-		overridePendingTransition(android.R.anim.slide_in_left,
-				android.R.anim.slide_out_right);
+		startActivity(new Intent(this, HomeActivity.class));
 	}
 }
