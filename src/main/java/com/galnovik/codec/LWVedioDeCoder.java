@@ -104,8 +104,8 @@ public class LWVedioDeCoder {
     /**
      * Feeds one frame and polls for at most one decoded frame without waiting, so output can lag
      * input; returns true only when a frame was copied into output. Does nothing and returns false
-     * when the decoder is not open. Holds mLock, so the call can block while waiting for an input
-     * buffer.
+     * when the decoder is not open. Holds mLock while it waits at most 10 ms for an input buffer;
+     * the frame is dropped when none frees up in that time.
      */
     public boolean deCode(byte[] buffer, int size, long timeUs, boolean isEos, byte[] output) {
         boolean result = false;
@@ -116,8 +116,8 @@ public class LWVedioDeCoder {
                     ByteBuffer[] outputBuffers = mMediaDeCodec.getOutputBuffers();
                     ByteBuffer[] inputBuffers = mMediaDeCodec.getInputBuffers();
 
-                    //获取可用输入缓冲区的下标, -1 表示一直等待直到有可用缓冲区
-                    int inputBufferIndex = mMediaDeCodec.dequeueInputBuffer(-1);
+                    //获取可用输入缓冲区的下标, 最多等待 10 毫秒, 超时则丢弃这一帧
+                    int inputBufferIndex = mMediaDeCodec.dequeueInputBuffer(10000);
                     //如果 >= 0 说明拿到了输入缓冲区, 填入数据后交给解码器
                     if (inputBufferIndex >= 0) {
                         ByteBuffer inputBuffer = inputBuffers[inputBufferIndex];
@@ -126,7 +126,7 @@ public class LWVedioDeCoder {
                         inputBuffer.put(buffer, 0, size);
                         //dequeueInputBuffer然后queueInputBuffer(). 这将让驱动程序及时的清除缓冲区,
                         //以便尽快的重新被dequeueInputBuffer返回给我们编码器使用
-                        mMediaDeCodec.queueInputBuffer(inputBufferIndex, 0, size, 0, 0);
+                        mMediaDeCodec.queueInputBuffer(inputBufferIndex, 0, size, timeUs, isEos ? MediaCodec.BUFFER_FLAG_END_OF_STREAM : 0);
                     }
 
                     MediaCodec.BufferInfo info = new MediaCodec.BufferInfo();

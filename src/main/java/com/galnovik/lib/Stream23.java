@@ -35,10 +35,10 @@ public class Stream23 {
     private GalnovikLib23 mLib23;
     private Thread mThread23;
     private Handler handler;
-    private boolean isStop23 = false;
+    private volatile boolean isStop23 = false;
     private Context context;
     public static int count = 0;
-    private boolean is_recording_now = false;
+    private volatile boolean is_recording_now = false;
     private MySurfaceView mSurfaceView;
     private Media mMedia;
     public class KeyValue{
@@ -55,7 +55,7 @@ public class Stream23 {
     }
     private KeyValue mKeyValue = new KeyValue();
     private HeartBitParams mHeartBitParams = new HeartBitParams();
-    private boolean isNeedTakePhoto = false;
+    private volatile boolean isNeedTakePhoto = false;
     private String recpath = "";
     private GalnovikLib23.OnLib23CallBack mOnLib23CallBack = new GalnovikLib23.OnLib23CallBack()
     {
@@ -162,14 +162,22 @@ public class Stream23 {
     int get360P = 0;
     public void startStream23(){
 
-        // Only one receive thread runs at a time; a second call while it is alive does nothing.
+        // Only one receive thread runs at a time; a second call while it is alive does nothing,
+        // but a thread that is still stopping is waited for, so that the stream starts again.
         if (mThread23 != null && mThread23.isAlive()){
-            return;
+            if (!isStop23) {
+                return;
+            }
+            try {
+                mThread23.join();
+            } catch (InterruptedException e) {
+                e.printStackTrace();
+            }
         }
+        isStop23 = false;
         mThread23 = new Thread(new Runnable() {
             @Override
             public void run() {
-                isStop23 = false;
                 int nCodecMemoSize = 1228800;
                 int nBmpMemoSize = 460800;
                 int flag = 0;

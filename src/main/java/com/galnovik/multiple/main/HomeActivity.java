@@ -46,6 +46,7 @@ public class HomeActivity extends Activity implements View.OnClickListener{
 	private int screenWidth, screenHeight;
 	private IntentFilter intentFilter;
 	private NetworkChangeReceiver networkChangeReceiver;
+	private static ConnectivityManager.NetworkCallback networkCallback;
 	private final int LOCATION_PERMISSION = 10000;
 	private final int STORAGE_PERMISSION = 10001;
 	protected void onCreate(Bundle savedInstanceState) {
@@ -102,16 +103,21 @@ public class HomeActivity extends Activity implements View.OnClickListener{
 			builder.addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
 			builder.addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
 			NetworkRequest request = builder.build();
-			// Each connectivity broadcast files a new Wi-Fi request with internet capability. The
-			// callback unregisters itself once a network is available, so a request that never
-			// sees a network stays registered.
-			connectivityManager.requestNetwork(request, new ConnectivityManager.NetworkCallback() {
+			// A connectivity broadcast files a new Wi-Fi request with internet capability unless one
+			// is still waiting, so at most one is pending. The callback unregisters itself once a
+			// network is available; a pending request outlives this screen so it can still bind.
+			if (networkCallback != null)
+			{
+				return;
+			}
+			connectivityManager.requestNetwork(request, networkCallback = new ConnectivityManager.NetworkCallback() {
 				@Override
 				public void onAvailable(Network network) {
 					super.onAvailable(network);
 					// Binds the whole process to the Wi-Fi network, so later sockets go over Wi-Fi
 					// even when another network is the system default.
 					connectivityManager.bindProcessToNetwork(network);
+					networkCallback = null;
 					connectivityManager.unregisterNetworkCallback(this);
 				}
 			});

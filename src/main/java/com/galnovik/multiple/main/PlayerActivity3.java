@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.galnovik.multiple.main.widget.VideoRender;
 import com.galnovik.multiple.utils.LWFileUtils;
@@ -143,9 +144,10 @@ public class PlayerActivity3 extends Activity implements VideoRender.RendererCB,
                 if (fromUser) {
                     progressValue = progress;
                     mMediaPlayer.seekTo(progressValue);
-                    // Dragging always resumes playback, but the Playing flag and button icon are
-                    // left as they were.
+                    // Dragging always resumes playback, so the Playing flag and button icon follow.
                     mMediaPlayer.start();
+                    Playing = true;
+                    playBtn.setImageResource(R.drawable.player_pause);
                 }
             }
 
@@ -188,8 +190,9 @@ public class PlayerActivity3 extends Activity implements VideoRender.RendererCB,
         mMediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
         mMediaPlayer.setSurface(renderer.getSurface());
 
-        // prepare() is synchronous and runs onPrepared before returning. Any failure is only
-        // printed, leaving the bar disabled and the time at 00:00.
+        // prepare() is synchronous; onPrepared follows on the main looper. On a failure the player
+        // is released and dropped, so onPause, onResume and the timer skip it, and the screen
+        // closes with a notice.
         try {
             if (mMediaPlayer.isPlaying()) {
                 mMediaPlayer.stop();
@@ -199,6 +202,15 @@ public class PlayerActivity3 extends Activity implements VideoRender.RendererCB,
             mMediaPlayer.prepare();
         } catch (Exception e) {
             e.printStackTrace();
+            mMediaPlayer.release();
+            mMediaPlayer = null;
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    Toast.makeText(PlayerActivity3.this, R.string.str_playback_warning, Toast.LENGTH_SHORT).show();
+                    finish();
+                }
+            });
         }
     }
 
@@ -227,7 +239,8 @@ public class PlayerActivity3 extends Activity implements VideoRender.RendererCB,
     @Override
     protected void onResume() {
         super.onResume();
-        if (mMediaPlayer != null) {
+        // Playback resumes only if the user had not paused it.
+        if (mMediaPlayer != null && Playing) {
             mMediaPlayer.start();
         }
     }

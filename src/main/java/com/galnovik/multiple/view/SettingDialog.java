@@ -115,8 +115,8 @@ private View.OnClickListener listener = new View.OnClickListener() {
 			case R.id.relative_reset:
 				resetDialog.show();
 				break;
-			// A 720p tap toggles HD_flag and does not just select 720p. It persists the value and
-			// sends 0xA1 in both branches.
+			// With both options a 720p tap toggles HD_flag; in the 720p-only mode it selects 720p.
+			// It persists the value and sends 0xA1 in both branches.
 			case R.id.relative_720p:
 				if((Applications.mRunGalnovikLibType&4)>0){
 					if(GalnovikLib.HD_flag==0){
@@ -132,7 +132,7 @@ private View.OnClickListener listener = new View.OnClickListener() {
 					}	
 					handler.sendEmptyMessage(0xA1);
 				}else{
-					if(GalnovikLib.HD_flag==0){
+					if((Applications.mRunGalnovikLibType&8)>0||GalnovikLib.HD_flag==0){
 						GalnovikLib.HD_flag=1;
 						ParamsConfig.writeHardwareDecode(context.getApplicationContext(), 1);
 						iv_btn_720p.setImageResource(R.drawable.btn_normal_h);

@@ -164,6 +164,20 @@ public class GalleryPlayerTest {
 	}
 
 	@Test
+	public void playerWithUnplayableVideoClosesWithNotice() throws Exception {
+		video("broken.mp4", 1_700_000_000_000L);
+		SelectHomeMediaActivity gallery = gallery();
+		shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+		ActivityController<PlayerActivity3> controller = Launch.next(gallery, PlayerActivity3.class);
+		PlayerActivity3 p = controller.get();
+		p.renderer.onSurfaceCreated(null, null);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(p.getString(R.string.str_playback_warning), ShadowToast.getTextOfLatestToast());
+		assertTrue(p.isFinishing());
+		controller.pause().stop().destroy();
+	}
+
+	@Test
 	public void videoTimeIsMinutesAndSeconds() {
 		String[][] cases = {{"/v/a.mp4", "65000", "01:05"}, {"/v/b.mp4", "754000", "12:34"}};
 		for (String[] c : cases) {

@@ -281,9 +281,11 @@ public class LW93MainActivityTest {
 		assertIcon(R.drawable.btn_normal_h, d.findViewById(R.id.iv_btn_720p));
 		d.findViewById(R.id.relative_480p).performClick();
 		assertEquals(1, GalnovikLib.HD_flag);
+		// 720p is the only choice: a tap keeps it
 		d.findViewById(R.id.relative_720p).performClick();
-		assertEquals(0, GalnovikLib.HD_flag);
-		assertEquals(0, app.getSharedPreferences("params_config", Context.MODE_PRIVATE).getInt("hardware_decode", -1));
+		assertEquals(1, GalnovikLib.HD_flag);
+		assertEquals(1, app.getSharedPreferences("params_config", Context.MODE_PRIVATE).getInt("hardware_decode", -1));
+		assertIcon(R.drawable.btn_normal_h, d.findViewById(R.id.iv_btn_720p));
 	}
 
 	@Test
