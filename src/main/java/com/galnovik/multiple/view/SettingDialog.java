@@ -22,7 +22,7 @@ public class SettingDialog extends Dialog{
 	private ImageView iv_btn_save,iv_btn_reset,iv_btn_on_virtual,iv_btn_off,iv_btn_720p,iv_btn_480p;
 	private Context context;
 	private Handler handler;
-	private SDCardDialog resetDialog;
+	private ResetDialog resetDialog;
 	private boolean isReset=false;
 	private RelativeLayout relative_save,relative_reset,relative_on_virtual,relative_off,relative_720p,relative_480p;
 	public SettingDialog(Context context, Handler handler, int theme) {
@@ -36,7 +36,7 @@ public class SettingDialog extends Dialog{
         
         init();
         // The reset dialog shares this handler, so its messages reach the same owner.
-        resetDialog=new SDCardDialog(context,handler,R.style.PopDialog);
+        resetDialog=new ResetDialog(context,handler,R.style.PopDialog);
         resetDialog.setCanceledOnTouchOutside(true);// 设置可以取消
 	}
 	

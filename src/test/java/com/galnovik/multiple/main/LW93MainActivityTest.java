@@ -31,7 +31,7 @@ import com.galnovik.lib.Stream23;
 import com.galnovik.multiple.app.Applications;
 import com.galnovik.multiple.utils.ParamsConfig;
 import com.galnovik.multiple.utils.PathConfig;
-import com.galnovik.multiple.view.SDCardDialog;
+import com.galnovik.multiple.view.ResetDialog;
 import com.galnovik.multiple.view.SelectModeDialog;
 import com.galnovik.multiple.view.SettingDialog;
 
@@ -252,7 +252,7 @@ public class LW93MainActivityTest {
 		for (int button : new int[]{R.id.relative_reset_no, R.id.relative_reset_yes}) {
 			d.findViewById(R.id.relative_reset).performClick();
 			Dialog confirm = ShadowDialog.getLatestDialog();
-			assertTrue(confirm instanceof SDCardDialog);
+			assertTrue(confirm instanceof ResetDialog);
 			assertTrue(confirm.isShowing());
 			confirm.findViewById(button).performClick();
 			assertFalse(confirm.isShowing());

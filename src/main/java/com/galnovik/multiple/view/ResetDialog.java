@@ -16,13 +16,13 @@ import com.drasaza.xerall.R;
  * Confirmation dialog. On yes, it clears the trims for channels 1 to 3 and tells the owner through
  * the handler.
  */
-public class SDCardDialog extends Dialog{
+public class ResetDialog extends Dialog{
 
 	private RelativeLayout relative_reset_yes;
 	private RelativeLayout relative_reset_no;
 	private Context context;
 	private Handler handler;
-	public SDCardDialog(Context context, Handler handler, int theme) {
+	public ResetDialog(Context context, Handler handler, int theme) {
         super(context, theme);
         this.context=context;
         this.handler=handler;
