@@ -90,14 +90,6 @@ public class HomeActivity extends Activity implements View.OnClickListener{
 			{
 				return;
 			}
-			if (networkInfo.getType() == ConnectivityManager.TYPE_WIFI)
-			{
-				String name = networkInfo.getTypeName();
-			}
-			else if (networkInfo.getType() == ConnectivityManager.TYPE_MOBILE)
-			{
-				String name = networkInfo.getTypeName();
-			}
 			ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
 			NetworkRequest.Builder builder = new NetworkRequest.Builder();
 			builder.addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
@@ -172,10 +164,10 @@ public class HomeActivity extends Activity implements View.OnClickListener{
 			// all three are requested again.
 			if (Build.VERSION.SDK_INT>= Build.VERSION_CODES.TIRAMISU)
 			{
-				 int permissionSdCard = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_MEDIA_IMAGES);
-				int permissioncheckSelfPermission = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_MEDIA_VIDEO);
-				int permissionphone = ContextCompat.checkSelfPermission(this,Manifest.permission.READ_MEDIA_AUDIO);
-				if (permissionSdCard != PackageManager.PERMISSION_GRANTED||permissioncheckSelfPermission != PackageManager.PERMISSION_GRANTED || permissionphone != PackageManager.PERMISSION_GRANTED) {
+				 int permissionImages = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_MEDIA_IMAGES);
+				int permissionVideo = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_MEDIA_VIDEO);
+				int permissionAudio = ContextCompat.checkSelfPermission(this,Manifest.permission.READ_MEDIA_AUDIO);
+				if (permissionImages != PackageManager.PERMISSION_GRANTED||permissionVideo != PackageManager.PERMISSION_GRANTED || permissionAudio != PackageManager.PERMISSION_GRANTED) {
 					// When permission is missing, the request is the only action taken. The user
 					// has to tap again after granting, because onRequestPermissionsResult does not
 					// start any screen.
@@ -208,10 +200,10 @@ public class HomeActivity extends Activity implements View.OnClickListener{
 		case R.id.tv_gallery:
 			if (Build.VERSION.SDK_INT>= Build.VERSION_CODES.TIRAMISU)
 			{
-				int permissionSdCard = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_MEDIA_IMAGES);
-				int permissioncheckSelfPermission = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_MEDIA_VIDEO);
-				int permissionphone = ContextCompat.checkSelfPermission(this,Manifest.permission.READ_MEDIA_AUDIO);
-				if (permissionSdCard != PackageManager.PERMISSION_GRANTED||permissioncheckSelfPermission != PackageManager.PERMISSION_GRANTED || permissionphone != PackageManager.PERMISSION_GRANTED) {
+				int permissionImages = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_MEDIA_IMAGES);
+				int permissionVideo = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_MEDIA_VIDEO);
+				int permissionAudio = ContextCompat.checkSelfPermission(this,Manifest.permission.READ_MEDIA_AUDIO);
+				if (permissionImages != PackageManager.PERMISSION_GRANTED||permissionVideo != PackageManager.PERMISSION_GRANTED || permissionAudio != PackageManager.PERMISSION_GRANTED) {
 					ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_MEDIA_IMAGES,Manifest.permission.READ_MEDIA_AUDIO,Manifest.permission.READ_MEDIA_VIDEO},STORAGE_PERMISSION);
 					Log.e(TAG, "安卓applyPermission===申请存储权限");
 				}else {
@@ -236,10 +228,10 @@ public class HomeActivity extends Activity implements View.OnClickListener{
 		case R.id.iv_maya:
 			if (Build.VERSION.SDK_INT>= Build.VERSION_CODES.TIRAMISU)
 			{
-				int permissionSdCard = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_MEDIA_IMAGES);
-				int permissioncheckSelfPermission = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_MEDIA_VIDEO);
-				int permissionphone = ContextCompat.checkSelfPermission(this,Manifest.permission.READ_MEDIA_AUDIO);
-				if (permissionSdCard != PackageManager.PERMISSION_GRANTED||permissioncheckSelfPermission != PackageManager.PERMISSION_GRANTED || permissionphone != PackageManager.PERMISSION_GRANTED) {
+				int permissionImages = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_MEDIA_IMAGES);
+				int permissionVideo = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_MEDIA_VIDEO);
+				int permissionAudio = ContextCompat.checkSelfPermission(this,Manifest.permission.READ_MEDIA_AUDIO);
+				if (permissionImages != PackageManager.PERMISSION_GRANTED||permissionVideo != PackageManager.PERMISSION_GRANTED || permissionAudio != PackageManager.PERMISSION_GRANTED) {
 					ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_MEDIA_IMAGES,Manifest.permission.READ_MEDIA_AUDIO,Manifest.permission.READ_MEDIA_VIDEO},STORAGE_PERMISSION);
 					Log.e(TAG, "安卓applyPermission===申请存储权限");
 				}else {
@@ -267,10 +259,10 @@ public class HomeActivity extends Activity implements View.OnClickListener{
 		case R.id.iv_vivi:
 			if (Build.VERSION.SDK_INT>= Build.VERSION_CODES.TIRAMISU)
 			{
-				int permissionSdCard = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_MEDIA_IMAGES);
-				int permissioncheckSelfPermission = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_MEDIA_VIDEO);
-				int permissionphone = ContextCompat.checkSelfPermission(this,Manifest.permission.READ_MEDIA_AUDIO);
-				if (permissionSdCard != PackageManager.PERMISSION_GRANTED||permissioncheckSelfPermission != PackageManager.PERMISSION_GRANTED || permissionphone != PackageManager.PERMISSION_GRANTED) {
+				int permissionImages = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_MEDIA_IMAGES);
+				int permissionVideo = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_MEDIA_VIDEO);
+				int permissionAudio = ContextCompat.checkSelfPermission(this,Manifest.permission.READ_MEDIA_AUDIO);
+				if (permissionImages != PackageManager.PERMISSION_GRANTED||permissionVideo != PackageManager.PERMISSION_GRANTED || permissionAudio != PackageManager.PERMISSION_GRANTED) {
 					ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_MEDIA_IMAGES,Manifest.permission.READ_MEDIA_AUDIO,Manifest.permission.READ_MEDIA_VIDEO},STORAGE_PERMISSION);
 					Log.e(TAG, "安卓applyPermission===申请存储权限");
 				}else {
