@@ -21,8 +21,8 @@ import com.galnovik.multiple.view.MySurfaceView;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.math.BigDecimal;
-import java.sql.Date;
 import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.Locale;
 
 /**
@@ -84,7 +84,7 @@ public class Stream23 {
                     // Byte 1 is read unsigned, so power ranges 0 to 255; values above 100 match no
                     // level below and leave Applications.isRED unchanged, and a power of 0 also
                     // leaves it unchanged.
-                    int power = Integer.parseInt(Integer.toString(data[1] & 0xFF));
+                    int power = data[1] & 0xFF;
                     sendHandlerMessage(7000, power);
                     if (power > 0 && power <= 10){
                         Applications.isRED = 2;
@@ -96,19 +96,19 @@ public class Stream23 {
 
                     // These bands overlap the isRED bands differently: 0 to 10, 11 to 20, 21 to 50
                     // and 51 to 100 each map to one message, and nothing is sent above 100.
-                    if ((data[1] & 0xFF) >= 0 && (data[1] & 0xFF) <= 10) {  //电池电量0-10
+                    if (power >= 0 && power <= 10) {  //电池电量0-10
                         sendHandlerMessage(7001, power);
-                    } else if ((data[1] & 0xFF) >= 11 && (data[1] & 0xFF) <= 20) {
+                    } else if (power >= 11 && power <= 20) {
                         sendHandlerMessage(7002, power);
-                    } else if ((data[1] & 0xFF) >= 21 && (data[1] & 0xFF) <= 50) {
+                    } else if (power >= 21 && power <= 50) {
                         sendHandlerMessage(7003, power);
-                    } else if ((data[1] & 0xFF) >= 51 && (data[1] & 0xFF) <= 100) {
+                    } else if (power >= 51 && power <= 100) {
                         sendHandlerMessage(7005, power);
                     }
 
                     // Independent of the bands above, 0 to 15 sends 7007 and every other value,
                     // including above 100, sends 7008.
-                    if ((data[1] & 0xFF) >= 0 && (data[1] & 0xFF) <= 15) {
+                    if (power >= 0 && power <= 15) {
                         sendHandlerMessage(7007, null);
                     } else {
                         sendHandlerMessage(7008, null);
@@ -117,7 +117,7 @@ public class Stream23 {
                     // Byte 2 keeps its sign when shifted, so this is a signed 16-bit value in
                     // hundredths; for example bytes 0x04 and 0xB0 give 1200, shown as 12.0.
                     int a = data[2] << 8;
-                    int b = ((int) data[3] & 0xFF);
+                    int b = data[3] & 0xFF;
                     int v = a + b;
                     BigDecimal ans = new BigDecimal(v / 100.0);
                     BigDecimal ans2 = ans.setScale(1, BigDecimal.ROUND_HALF_UP);
