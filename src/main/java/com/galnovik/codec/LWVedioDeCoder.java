@@ -1,6 +1,7 @@
 package com.galnovik.codec;
 
 import android.media.MediaCodec;
+import android.media.MediaCodecInfo;
 import android.media.MediaFormat;
 import android.view.Surface;
 
@@ -35,7 +36,7 @@ public class LWVedioDeCoder {
                         // passed in; the real size comes back later through onMediaFormatChanged.
                         mediaFormat.setInteger(MediaFormat.KEY_WIDTH, 1280);
                         mediaFormat.setInteger(MediaFormat.KEY_HEIGHT, 720);
-                        mediaFormat.setInteger(MediaFormat.KEY_COLOR_FORMAT, 19);
+                        mediaFormat.setInteger(MediaFormat.KEY_COLOR_FORMAT, MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420Planar);
 
                         //初始化并配置解码器
                         mMediaDeCodec.configure(mediaFormat, null, null, 0);
@@ -136,11 +137,9 @@ public class LWVedioDeCoder {
                     // 返回的是一个索引，是MediaCodec 维持的的一个待处理的ByteBuffers 数组中的一个
                     if (outputBufferIndex >= 0) {
                         ByteBuffer outputBuffer = outputBuffers[outputBufferIndex];
-                        // output must hold at least info.size bytes or arraycopy throws, which is
+                        // output must hold at least info.size bytes or get throws, which is
                         // caught and the call returns false.
-                        final byte[] outData = new byte[info.size];
-                        outputBuffer.get(outData);
-                        System.arraycopy(outData, 0, output, 0, info.size);
+                        outputBuffer.get(output, 0, info.size);
                         // 数据已拷贝, 即使后续释放缓冲区失败也算解码成功
                         result = true;
                         outputBuffer.clear();
@@ -155,7 +154,6 @@ public class LWVedioDeCoder {
                             isRenderStarted = true;
                             mCallback.onRenderStart();
                         }
-                        result = true;
                     } else if (outputBufferIndex == MediaCodec.INFO_OUTPUT_FORMAT_CHANGED) {
                         // A format change returns false with output untouched; the caller gets the
                         // new size through onMediaFormatChanged.
