@@ -42,7 +42,7 @@ public class RotationImage extends View{
     private  int screenHeight;
       
     /**
-     * Loads the drawable at index 0 of the Rview styleable and scales it to a square half the
+     * Loads the drawable of the Rview styleable's src attribute and scales it to a square half the
      * screen width wide.
      */
     public RotationImage(Context context, AttributeSet attrs) {  
@@ -53,7 +53,7 @@ public class RotationImage extends View{
         // The TypedArray must be recycled once read, which happens below whether or not a bitmap
         // was found.
         TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.Rview);  
-        Drawable extra = a.getDrawable(0);  
+        Drawable extra = a.getDrawable(R.styleable.Rview_src);  
         // Only a BitmapDrawable gives a bitmap; any other drawable, or none, leaves mbitmap null
         // and onDraw draws nothing.
         if ( extra instanceof BitmapDrawable ){  

@@ -63,14 +63,14 @@ public class TransferSDVideoDialog extends Dialog{
 		WindowManager wm = (WindowManager) getContext().getSystemService(Context.WINDOW_SERVICE);
 		// The orientation is read from the passed context and the size from the display. In
 		// portrait, the axes are swapped so the dialog keeps its landscape proportions.
-		int oInt = context.getResources().getConfiguration().orientation;
+		int orientation = context.getResources().getConfiguration().orientation;
 		Point size = new Point();
 		wm.getDefaultDisplay().getSize(size);
 		super.show();
 		// Any other orientation value leaves the theme's default size.
-		if(oInt == Configuration.ORIENTATION_LANDSCAPE){
+		if(orientation == Configuration.ORIENTATION_LANDSCAPE){
 			getWindow().setLayout((int)(size.x * 0.5), (int)(size.y * 0.46));
-		}else if(oInt == Configuration.ORIENTATION_PORTRAIT){
+		}else if(orientation == Configuration.ORIENTATION_PORTRAIT){
 			getWindow().setLayout((int)(size.y * 0.5), (int)(size.x * 0.46));
 		}
 		
